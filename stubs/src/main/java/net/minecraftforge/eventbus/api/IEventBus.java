@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in for Forge's event bus.
+ */
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods; an object, its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Object event);
+}
