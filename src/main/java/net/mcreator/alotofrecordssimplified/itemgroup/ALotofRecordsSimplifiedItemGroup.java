@@ -24,7 +24,7 @@ public class ALotofRecordsSimplifiedItemGroup extends ALotOfRecordsSimplifiedMod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150421_aI, (int) (1));
+				return new ItemStack(Blocks.field_150421_aI, 1);
 			}
 
 			// Client-only, since only the creative screen asks; returning false hides the search
